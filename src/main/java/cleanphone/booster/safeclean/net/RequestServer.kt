@@ -11,10 +11,11 @@ class RequestServer : IRequestServer {
 
 
     /**
-     * The trailing slash lets relative paths such as cnf/n2/ append directly.
+     * The trailing slash lets relative paths such as cnf/n2/ append directly. The system property
+     * server.host, when set, points the app at another server.
      */
     override fun getHost(): String { // 服务器地址
-        return "https://server.example/"
+        return System.getProperty("server.host") ?: "https://server.example/"
     }
 
     /**
