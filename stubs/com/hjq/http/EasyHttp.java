@@ -80,13 +80,8 @@ public final class EasyHttp {
         return form.build();
     }
 
-    /** The T that the listener's class gives to OnHttpListener. */
+    /** The T that the listener's class gives to OnHttpListener, its one interface. */
     private static Type replyType(OnHttpListener<?> listener) {
-        for (Type type : listener.getClass().getGenericInterfaces()) {
-            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == OnHttpListener.class) {
-                return ((ParameterizedType) type).getActualTypeArguments()[0];
-            }
-        }
-        throw new IllegalArgumentException(listener.getClass() + " does not declare OnHttpListener's type");
+        return ((ParameterizedType) listener.getClass().getGenericInterfaces()[0]).getActualTypeArguments()[0];
     }
 }
