@@ -1,18 +1,18 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs one ServerItem with one ServerCheck; both fields go through k.e in the constructor and in
- * every setter.
+ * Pairs one ServerItem with one ServerCheck; both fields go through checkNotNullParameter in
+ * the constructor and in every setter.
  */
 public final class AccountInfo {
     private ServerItem from;
     private ServerCheck check;
 
     public AccountInfo(ServerItem from, ServerCheck check) {
-        k.e(from, "from");
-        k.e(check, "check");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(check, "check");
         this.from = from;
         this.check = check;
     }
@@ -26,12 +26,12 @@ public final class AccountInfo {
     }
 
     public final void setCheck(ServerCheck serverCheck) {
-        k.e(serverCheck, "<set-?>");
+        Intrinsics.checkNotNullParameter(serverCheck, "<set-?>");
         this.check = serverCheck;
     }
 
     public final void setFrom(ServerItem serverItem) {
-        k.e(serverItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(serverItem, "<set-?>");
         this.from = serverItem;
     }
 }

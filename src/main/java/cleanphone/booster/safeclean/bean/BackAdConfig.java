@@ -1,6 +1,6 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BackAdConfig {
     private int rate;
@@ -28,7 +28,7 @@ public final class BackAdConfig {
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public BackAdConfig(int rate, int interval, int mask, f_2 marker) {
+    public BackAdConfig(int rate, int interval, int mask, DefaultConstructorMarker marker) {
         // Example: mask 3 sets bits 1 and 2, so both rate and interval become 0 whatever values
         // were passed.
         this((mask & 1) != 0 ? 0 : rate, (mask & 2) != 0 ? 0 : interval);
@@ -38,6 +38,6 @@ public final class BackAdConfig {
      * Same result as this(0, 0); the marker argument is never read.
      */
     public BackAdConfig() {
-        this(0, 0, 3, (f_2) null);
+        this(0, 0, 3, (DefaultConstructorMarker) null);
     }
 }

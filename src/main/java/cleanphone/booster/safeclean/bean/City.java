@@ -1,7 +1,7 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.f_2;
-import r.v.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable city entry; isChecked is the only field with a default value.
@@ -12,8 +12,8 @@ public final class City {
     private boolean isChecked;
 
     public City(String cityId, String cityName, boolean isChecked) {
-        k.e(cityId, "cityId");
-        k.e(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
         this.cityId = cityId;
         this.cityName = cityName;
         this.isChecked = isChecked;
@@ -36,17 +36,17 @@ public final class City {
     }
 
     public final void setCityId(String cityId) {
-        k.e(cityId, "<set-?>");
+        Intrinsics.checkNotNullParameter(cityId, "<set-?>");
         this.cityId = cityId;
     }
 
     public final void setCityName(String cityName) {
-        k.e(cityName, "<set-?>");
+        Intrinsics.checkNotNullParameter(cityName, "<set-?>");
         this.cityName = cityName;
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public City(String cityId, String cityName, boolean isChecked, int mask, f_2 marker) {
+    public City(String cityId, String cityName, boolean isChecked, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 (the third parameter) is honoured. Mask 4 forces isChecked to false, while
         // cityId and cityName always come from the caller.
         this(cityId, cityName, (mask & 4) != 0 ? false : isChecked);

@@ -1,6 +1,6 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Config {
     private int charge;
@@ -52,7 +52,7 @@ public final class Config {
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public Config(int unlock, int uninstall, int charge, int task, int mask, f_2 marker) {
+    public Config(int unlock, int uninstall, int charge, int task, int mask, DefaultConstructorMarker marker) {
         // The defaults here are 1, not 0, so mask 15 yields 1 for unlock, uninstall, charge and
         // task.
         this((mask & 1) != 0 ? 1 : unlock, (mask & 2) != 0 ? 1 : uninstall, (mask & 4) != 0 ? 1 : charge, (mask & 8) != 0 ? 1 : task);
@@ -62,6 +62,6 @@ public final class Config {
      * Mask 15 replaces all four zeros, so the no-arg instance holds 1, 1, 1, 1.
      */
     public Config() {
-        this(0, 0, 0, 0, 15, (f_2) null);
+        this(0, 0, 0, 0, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -1,6 +1,6 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpAndState {
     private String ip;
@@ -10,7 +10,7 @@ public final class IpAndState {
     private int isConnect;
 
     public IpAndState(String ip, int isConnect) {
-        k.e(ip, "ip");
+        Intrinsics.checkNotNullParameter(ip, "ip");
         this.ip = ip;
         this.isConnect = isConnect;
     }
@@ -28,7 +28,7 @@ public final class IpAndState {
     }
 
     public final void setIp(String ip) {
-        k.e(ip, "<set-?>");
+        Intrinsics.checkNotNullParameter(ip, "<set-?>");
         this.ip = ip;
     }
 }

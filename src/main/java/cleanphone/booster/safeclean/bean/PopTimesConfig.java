@@ -1,6 +1,6 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PopTimesConfig {
     private int charge_times;
@@ -52,7 +52,7 @@ public final class PopTimesConfig {
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public PopTimesConfig(int unlockTimes, int uninstallTimes, int chargeTimes, int taskTimes, int mask, f_2 marker) {
+    public PopTimesConfig(int unlockTimes, int uninstallTimes, int chargeTimes, int taskTimes, int mask, DefaultConstructorMarker marker) {
         // Each field has its own default: unlock 10, uninstall 5, charge 5, task 10.
         this((mask & 1) != 0 ? 10 : unlockTimes, (mask & 2) != 0 ? 5 : uninstallTimes, (mask & 4) != 0 ? 5 : chargeTimes, (mask & 8) != 0 ? 10 : taskTimes);
     }
@@ -60,6 +60,6 @@ public final class PopTimesConfig {
     public PopTimesConfig() {
         // Mask 15 replaces all four zeros, so this instance holds 10, 5, 5, 10. Config's no-arg
         // defaults are all 1.
-        this(0, 0, 0, 0, 15, (f_2) null);
+        this(0, 0, 0, 0, 15, (DefaultConstructorMarker) null);
     }
 }

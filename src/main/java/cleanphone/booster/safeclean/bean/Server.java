@@ -4,8 +4,8 @@ import cleanphone.booster.safeclean.R;
 
 import java.util.List;
 
-import r.v.c.f_2;
-import r.v.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Country entry holding its cities; isExpanded is the only field with a default value.
@@ -17,9 +17,9 @@ public final class Server {
     private boolean isExpanded;
 
     public Server(String countryName, String countryCode, List<City> cityList, boolean isExpanded) {
-        k.e(countryName, "countryName");
-        k.e(countryCode, "countryCode");
-        k.e(cityList, "cityList");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(cityList, "cityList");
         this.countryName = countryName;
         this.countryCode = countryCode;
         this.cityList = cityList;
@@ -100,17 +100,17 @@ public final class Server {
     }
 
     public final void setCityList(List<City> cityList) {
-        k.e(cityList, "<set-?>");
+        Intrinsics.checkNotNullParameter(cityList, "<set-?>");
         this.cityList = cityList;
     }
 
     public final void setCountryCode(String countryCode) {
-        k.e(countryCode, "<set-?>");
+        Intrinsics.checkNotNullParameter(countryCode, "<set-?>");
         this.countryCode = countryCode;
     }
 
     public final void setCountryName(String countryName) {
-        k.e(countryName, "<set-?>");
+        Intrinsics.checkNotNullParameter(countryName, "<set-?>");
         this.countryName = countryName;
     }
 
@@ -119,7 +119,7 @@ public final class Server {
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public Server(String countryName, String countryCode, List cityList, boolean isExpanded, int mask, f_2 marker) {
+    public Server(String countryName, String countryCode, List cityList, boolean isExpanded, int mask, DefaultConstructorMarker marker) {
         // Only bit 8 (the fourth parameter) is honoured, defaulting isExpanded to false. The other
         // arguments are passed through as given.
         this(countryName, countryCode, cityList, (mask & 8) != 0 ? false : isExpanded);

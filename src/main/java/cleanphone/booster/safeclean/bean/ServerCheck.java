@@ -1,6 +1,6 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerCheck {
     private String alternative;
@@ -9,11 +9,11 @@ public final class ServerCheck {
 
     /**
      * The argument order is alternative, welders, originals. Only alternative and originals go
-     * through k.e.
+     * through checkNotNullParameter.
      */
     public ServerCheck(String alternative, String welders, String originals) {
-        k.e(alternative, "alternative");
-        k.e(originals, "originals");
+        Intrinsics.checkNotNullParameter(alternative, "alternative");
+        Intrinsics.checkNotNullParameter(originals, "originals");
         this.alternative = alternative;
         this.welders = welders;
         this.originals = originals;
@@ -32,17 +32,18 @@ public final class ServerCheck {
     }
 
     public final void setAlternative(String alternative) {
-        k.e(alternative, "<set-?>");
+        Intrinsics.checkNotNullParameter(alternative, "<set-?>");
         this.alternative = alternative;
     }
 
     public final void setOriginals(String originals) {
-        k.e(originals, "<set-?>");
+        Intrinsics.checkNotNullParameter(originals, "<set-?>");
         this.originals = originals;
     }
 
     /**
-     * Unlike the other setters, this one does not call k.e, matching the constructor.
+     * Unlike the other setters, this one does not call checkNotNullParameter, matching the
+     * constructor.
      */
     public final void setWelders(String welders) {
         this.welders = welders;

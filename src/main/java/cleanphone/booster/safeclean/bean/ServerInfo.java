@@ -1,18 +1,18 @@
 package cleanphone.booster.safeclean.bean;
 
-import r.v.c.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerInfo {
     private String humans;
     private String welders;
 
     /**
-     * Both fields go through k.e here and in their setters. In ServerCheck, welders skips that
-     * call.
+     * Both fields go through checkNotNullParameter here and in their setters. In ServerCheck,
+     * welders skips that call.
      */
     public ServerInfo(String humans, String welders) {
-        k.e(humans, "humans");
-        k.e(welders, "welders");
+        Intrinsics.checkNotNullParameter(humans, "humans");
+        Intrinsics.checkNotNullParameter(welders, "welders");
         this.humans = humans;
         this.welders = welders;
     }
@@ -26,12 +26,12 @@ public final class ServerInfo {
     }
 
     public final void setHumans(String humans) {
-        k.e(humans, "<set-?>");
+        Intrinsics.checkNotNullParameter(humans, "<set-?>");
         this.humans = humans;
     }
 
     public final void setWelders(String welders) {
-        k.e(welders, "<set-?>");
+        Intrinsics.checkNotNullParameter(welders, "<set-?>");
         this.welders = welders;
     }
 }

@@ -2,8 +2,8 @@ package cleanphone.booster.safeclean.bean;
 
 import java.util.List;
 
-import r.v.c.f_2;
-import r.v.c.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerItem {
     private String dedications;
@@ -17,12 +17,12 @@ public final class ServerItem {
     private Integer ping;
 
     /**
-     * Only spills and wars go through k.e. The int calls cannot be null, and glue, dedications and
-     * ping are left unchecked.
+     * Only spills and wars go through checkNotNullParameter. The int calls cannot be null, and
+     * glue, dedications and ping are left unchecked.
      */
     public ServerItem(String spills, int calls, String glue, String dedications, Integer ping, List<ServerInfo> wars) {
-        k.e(spills, "spills");
-        k.e(wars, "wars");
+        Intrinsics.checkNotNullParameter(spills, "spills");
+        Intrinsics.checkNotNullParameter(wars, "wars");
         this.spills = spills;
         this.calls = calls;
         this.glue = glue;
@@ -75,17 +75,17 @@ public final class ServerItem {
     }
 
     public final void setSpills(String spills) {
-        k.e(spills, "<set-?>");
+        Intrinsics.checkNotNullParameter(spills, "<set-?>");
         this.spills = spills;
     }
 
     public final void setWars(List<ServerInfo> wars) {
-        k.e(wars, "<set-?>");
+        Intrinsics.checkNotNullParameter(wars, "<set-?>");
         this.wars = wars;
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public ServerItem(String spills, int calls, String glue, String dedications, Integer ping, List wars, int mask, f_2 marker) {
+    public ServerItem(String spills, int calls, String glue, String dedications, Integer ping, List wars, int mask, DefaultConstructorMarker marker) {
         // Only bit 16 (the fifth parameter, ping) is honoured. Every other argument is passed
         // through unchanged.
         this(spills, calls, glue, dedications, (mask & 16) != 0 ? null : ping, wars);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-/** Fields passed to k.e refuse null, in the constructor and the setter; the others take it. */
+/** Fields passed to checkNotNullParameter refuse null, in the constructor and the setter; others take it. */
 public class NullRuleTest {
 
     @Test
