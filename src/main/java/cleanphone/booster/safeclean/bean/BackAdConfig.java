@@ -38,6 +38,6 @@ public final class BackAdConfig {
      * Same result as this(0, 0); the marker argument is never read.
      */
     public BackAdConfig() {
-        this(0, 0, 3, (DefaultConstructorMarker) null);
+        this(0, 0, 3, null);
     }
 }

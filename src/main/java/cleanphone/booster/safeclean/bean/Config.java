@@ -62,6 +62,6 @@ public final class Config {
      * Mask 15 replaces all four zeros, so the no-arg instance holds 1, 1, 1, 1.
      */
     public Config() {
-        this(0, 0, 0, 0, 15, (DefaultConstructorMarker) null);
+        this(0, 0, 0, 0, 15, null);
     }
 }

@@ -60,6 +60,6 @@ public final class PopTimesConfig {
     public PopTimesConfig() {
         // Mask 15 replaces all four zeros, so this instance holds 10, 5, 5, 10. Config's no-arg
         // defaults are all 1.
-        this(0, 0, 0, 0, 15, (DefaultConstructorMarker) null);
+        this(0, 0, 0, 0, 15, null);
     }
 }

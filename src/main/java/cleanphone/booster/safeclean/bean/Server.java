@@ -119,7 +119,7 @@ public final class Server {
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public Server(String countryName, String countryCode, List cityList, boolean isExpanded, int mask, DefaultConstructorMarker marker) {
+    public Server(String countryName, String countryCode, List<City> cityList, boolean isExpanded, int mask, DefaultConstructorMarker marker) {
         // Only bit 8 (the fourth parameter) is honoured, defaulting isExpanded to false. The other
         // arguments are passed through as given.
         this(countryName, countryCode, cityList, (mask & 8) != 0 ? false : isExpanded);

@@ -85,7 +85,7 @@ public final class ServerItem {
     }
 
     // Default-argument constructor: bits in mask select the default value per parameter
-    public ServerItem(String spills, int calls, String glue, String dedications, Integer ping, List wars, int mask, DefaultConstructorMarker marker) {
+    public ServerItem(String spills, int calls, String glue, String dedications, Integer ping, List<ServerInfo> wars, int mask, DefaultConstructorMarker marker) {
         // Only bit 16 (the fifth parameter, ping) is honoured. Every other argument is passed
         // through unchanged.
         this(spills, calls, glue, dedications, (mask & 16) != 0 ? null : ping, wars);
